@@ -1,0 +1,95 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_uninfusedElementalDust {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("elementaria:UninfusedElementalDust", "inventory"));
+		}
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * Creating this instance runs the constructor, which registers the item. Registration
+	 * therefore happens when this class is first initialized, not in preInit.
+	 */
+	public static Item block = new ItemuninfusedElementalDust();
+	static class ItemuninfusedElementalDust extends Item {
+		public ItemuninfusedElementalDust() {
+			func_77656_e(0);
+			// 64 here, against 1 for WaterForceCrystal.
+			field_77777_bU = 64;
+			func_77655_b("UninfusedElementalDust");
+			setRegistryName("UninfusedElementalDust");
+			GameRegistry.register(this);
+			// mcreator_elementariaItems.tab is read while this class initializes, so it must
+			// already be set by then.
+			func_77637_a(mcreator_elementariaItems.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+		/**
+		 * With f = 1.0, prev + (cur - prev) * f equals cur, so i, j and k are the current position
+		 * cast to int. j adds 1.62 first: y = 64.5 gives 66.12, which becomes 66. The (int) cast
+		 * truncates toward zero, so x = -3.7 gives -3, not -4.
+		 */
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer player) {
+			double x = player.field_70165_t;
+			double y = player.field_70163_u;
+			double z = player.field_70161_v;
+			float f = 1.0F;
+			int i = (int) (player.field_70169_q + (x - player.field_70169_q) * f);
+			int j = (int) (player.field_70167_r + (y - player.field_70167_r) * f + 1.62D);
+			int k = (int) (player.field_70166_s + (z - player.field_70166_s) * f);
+			world.func_184148_a((EntityPlayer) null, i + .5, j + .5, k + .5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elementaria:mod.mixing")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+		}
+	}
+
+	public static Object instance;
+
+}
