@@ -1,0 +1,21 @@
+// Stand-in for the Minecraft 1.11.2 host, not part of the mod: only what the mod calls.
+package net.minecraft.util;
+
+/** The outcome of using an item, with the stack left in hand. */
+public class ActionResult<T> {
+	private final EnumActionResult type;
+	private final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public EnumActionResult getType() {
+		return type;
+	}
+
+	public T getResult() {
+		return result;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.11.2, not part of the mod: only what the mod calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
