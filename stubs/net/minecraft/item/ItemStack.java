@@ -44,9 +44,4 @@ public class ItemStack {
 	public int getMetadata() {
 		return meta;
 	}
-
-	@Override
-	public String toString() {
-		return count + "x" + item + "@" + meta;
-	}
 }

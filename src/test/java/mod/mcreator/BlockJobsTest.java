@@ -46,12 +46,17 @@ public class BlockJobsTest {
 				EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
 	}
 
-	int count(Item item) {
+	/** How many of the item the player carries. */
+	static int count(EntityPlayer player, Item item) {
 		int count = 0;
 		for (ItemStack stack : player.field_71071_by.mainInventory)
 			if (stack != null && stack.func_77973_b() == item)
 				count += stack.getCount();
 		return count;
+	}
+
+	int count(Item item) {
+		return count(player, item);
 	}
 
 	void assertSound(String name) {

@@ -60,11 +60,7 @@ public class ItemJobsTest {
 	}
 
 	int count(Item item) {
-		int count = 0;
-		for (ItemStack stack : player.field_71071_by.mainInventory)
-			if (stack != null && stack.func_77973_b() == item)
-				count += stack.getCount();
-		return count;
+		return BlockJobsTest.count(player, item);
 	}
 
 	Block at(int dy) {
