@@ -100,13 +100,12 @@ public class mcreator_bottomlessWaterBucket {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// The output is added before the input is removed, and removal takes one matching
-			// item.
+			// The output is added first, and only once it fits is one matching item of the input
+			// removed.
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151133_ar) {
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151131_as, (int) (1)));
-				if (entity instanceof EntityPlayer)
+				if (entity instanceof EntityPlayer
+						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151131_as, (int) (1))))
 					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151133_ar, (int) -1, (int) (1), null);
 				// A null player and a 0.5 offset place the sound at the block centre; block 4, 64,
 				// -2 plays at 4.5, 64.5, -1.5.
@@ -119,10 +118,9 @@ public class mcreator_bottomlessWaterBucket {
 			// stem, mcreator_pureSanguiniumCluster.
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_blazingSanguiniumIngot.block) {
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_sanguiniumIngot.block, (int) (1)));
-				if (entity instanceof EntityPlayer)
+				if (entity instanceof EntityPlayer
+						&& ((EntityPlayer) entity).field_71071_by
+							.func_70441_a(new ItemStack(mcreator_sanguiniumIngot.block, (int) (1))))
 					((EntityPlayer) entity).field_71071_by
 							.func_174925_a(mcreator_blazingSanguiniumIngot.block, (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a
@@ -131,10 +129,9 @@ public class mcreator_bottomlessWaterBucket {
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_blazingSanguiniumPlating.block) {
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_sanguiniumPlating.block, (int) (1)));
-				if (entity instanceof EntityPlayer)
+				if (entity instanceof EntityPlayer
+						&& ((EntityPlayer) entity).field_71071_by
+							.func_70441_a(new ItemStack(mcreator_sanguiniumPlating.block, (int) (1))))
 					((EntityPlayer) entity).field_71071_by
 							.func_174925_a(mcreator_blazingSanguiniumPlating.block, (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a
@@ -143,10 +140,9 @@ public class mcreator_bottomlessWaterBucket {
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_blazingSanguiniumRod.block) {
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_sanguiniumRod.block, (int) (1)));
-				if (entity instanceof EntityPlayer)
+				if (entity instanceof EntityPlayer
+						&& ((EntityPlayer) entity).field_71071_by
+							.func_70441_a(new ItemStack(mcreator_sanguiniumRod.block, (int) (1))))
 					((EntityPlayer) entity).field_71071_by
 							.func_174925_a(mcreator_blazingSanguiniumRod.block, (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a
@@ -155,10 +151,9 @@ public class mcreator_bottomlessWaterBucket {
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_blazingSanguiniumCluster.block) {
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_pureSanguiniumCluster.block, (int) (1)));
-				if (entity instanceof EntityPlayer)
+				if (entity instanceof EntityPlayer
+						&& ((EntityPlayer) entity).field_71071_by
+							.func_70441_a(new ItemStack(mcreator_pureSanguiniumCluster.block, (int) (1))))
 					((EntityPlayer) entity).field_71071_by
 							.func_174925_a(mcreator_blazingSanguiniumCluster.block, (int) -1, (int) (1), null);
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a

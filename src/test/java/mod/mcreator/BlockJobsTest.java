@@ -139,6 +139,25 @@ public class BlockJobsTest {
 		assertTrue(world.sounds.isEmpty());
 	}
 
+	/** Clicks the block holding five of the item, every other slot a full stack of iron. */
+	void clickWithAFullInventory(Block block, Item held) {
+		setUp(block);
+		player.field_71071_by.func_70441_a(new ItemStack(held, 5));
+		for (int slot = 1; slot < player.field_71071_by.mainInventory.length; slot++)
+			player.field_71071_by.mainInventory[slot] = new ItemStack(Items.field_151042_j, 64);
+		assertTrue(click());
+	}
+
+	@Test
+	public void aFullInventoryKeepsTheHeldStackWhenItsProductDoesNotFit() {
+		clickWithAFullInventory(mcreator_bottomlessWaterBucket.block, mcreator_blazingSanguiniumIngot.block);
+		assertEquals(5, count(mcreator_blazingSanguiniumIngot.block));
+		assertEquals(0, count(mcreator_sanguiniumIngot.block));
+		clickWithAFullInventory(mcreator_pestleNMortar.block, Items.field_151118_aC);
+		assertEquals(5, count(Items.field_151118_aC));
+		assertEquals(0, count(mcreator_brickDust.block));
+	}
+
 	/** Clicks the uninfused crystal block on a block below, holding two of the item; gives what it became. */
 	Block infuse(Block below, Item held) {
 		setUp(mcreator_uninfusedCrystalBlock.block, held, held);
