@@ -65,10 +65,10 @@ public class mcreator_airDust {
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _partialTicks);
 				// Adding 0.5 centres the sound in the block the player occupies. A null player
 				// argument makes the sound reach every nearby player, the crafter included.
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						((SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("elementaria:mod.mixing"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("elementaria:mod.mixing")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 

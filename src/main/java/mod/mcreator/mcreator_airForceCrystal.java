@@ -63,9 +63,9 @@ public class mcreator_airForceCrystal {
 					// tick while the item is carried, so the effect keeps renewing and ends
 					// shortly after night ends or the item leaves the inventory.
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, 0));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 10, 0));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10, 0));
 				}
 			}
 		}
@@ -74,10 +74,10 @@ public class mcreator_airForceCrystal {
 		public void func_77624_a(ItemStack ItemStack, EntityPlayer entity, List list, boolean par4) {
 			// The tooltip lines must be kept in step with the effects and the night condition
 			// above.
-			list.add((String) "Speed");
-			list.add((String) "Haste");
-			list.add((String) "");
-			list.add((String) "Only works at night");
+			list.add("Speed");
+			list.add("Haste");
+			list.add("");
+			list.add("Only works at night");
 		}
 	}
 
@@ -95,7 +95,7 @@ public class mcreator_airForceCrystal {
 		// are pure air gems, 5 and 7 cursed stone, 6 a cursed stone shard and 8 a rune of air. It
 		// reads the block fields of the other element classes, so those classes must already have
 		// built their items before load runs.
-		GameRegistry.addRecipe(new ItemStack((Item) mcreator_airForceCrystal.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(mcreator_airForceCrystal.block, 1),
 				new Object[] { "X12", "345", "678", '1', mcreator_pureAirGem.block, '2', mcreator_pureAirGem.block,
 						'3', mcreator_pureAirGem.block, '4', mcreator_pureAirGem.block, '5', mcreator_cursedStone.block,
 						'6', mcreator_cursedStoneShard.block, '7', mcreator_cursedStone.block, '8',

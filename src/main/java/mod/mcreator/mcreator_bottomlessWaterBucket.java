@@ -105,13 +105,13 @@ public class mcreator_bottomlessWaterBucket {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151133_ar) {
 				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151131_as, (int) (1))))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151133_ar, (int) -1, (int) (1), null);
+						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151131_as, 1)))
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151133_ar, -1, 1, null);
 				// A null player and a 0.5 offset place the sound at the block centre; block 4, 64,
 				// -2 plays at 4.5, 64.5, -1.5.
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			// The four blazing variants below keep the same add, remove, sound order and share the
 			// elementaria:metal.cooling sound. Only the cluster maps to an output with a different
@@ -120,45 +120,45 @@ public class mcreator_bottomlessWaterBucket {
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_blazingSanguiniumIngot.block) {
 				if (entity instanceof EntityPlayer
 						&& ((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_sanguiniumIngot.block, (int) (1))))
+							.func_70441_a(new ItemStack(mcreator_sanguiniumIngot.block, 1)))
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(mcreator_blazingSanguiniumIngot.block, (int) -1, (int) (1), null);
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a
+							.func_174925_a(mcreator_blazingSanguiniumIngot.block, -1, 1, null);
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("elementaria:metal.cooling")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+						1, 1);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_blazingSanguiniumPlating.block) {
 				if (entity instanceof EntityPlayer
 						&& ((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_sanguiniumPlating.block, (int) (1))))
+							.func_70441_a(new ItemStack(mcreator_sanguiniumPlating.block, 1)))
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(mcreator_blazingSanguiniumPlating.block, (int) -1, (int) (1), null);
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a
+							.func_174925_a(mcreator_blazingSanguiniumPlating.block, -1, 1, null);
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("elementaria:metal.cooling")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+						1, 1);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_blazingSanguiniumRod.block) {
 				if (entity instanceof EntityPlayer
 						&& ((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_sanguiniumRod.block, (int) (1))))
+							.func_70441_a(new ItemStack(mcreator_sanguiniumRod.block, 1)))
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(mcreator_blazingSanguiniumRod.block, (int) -1, (int) (1), null);
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a
+							.func_174925_a(mcreator_blazingSanguiniumRod.block, -1, 1, null);
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("elementaria:metal.cooling")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+						1, 1);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_blazingSanguiniumCluster.block) {
 				if (entity instanceof EntityPlayer
 						&& ((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_pureSanguiniumCluster.block, (int) (1))))
+							.func_70441_a(new ItemStack(mcreator_pureSanguiniumCluster.block, 1)))
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(mcreator_blazingSanguiniumCluster.block, (int) -1, (int) (1), null);
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a
+							.func_174925_a(mcreator_blazingSanguiniumCluster.block, -1, 1, null);
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("elementaria:metal.cooling")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+						1, 1);
 			}
 			return true;
 		}
@@ -213,7 +213,7 @@ public class mcreator_bottomlessWaterBucket {
 		}
 		// Slots 0, 2, 6, 7 and 8 take Blocks.field_150364_r. The centre takes
 		// mcreator_waterCrystal.block, flanked by Items.field_151042_j on both sides.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 				Blocks.field_150364_r, '1', mcreator_prismarineDust.block, '2', Blocks.field_150364_r, '3',
 				Items.field_151042_j, '4', mcreator_waterCrystal.block, '5', Items.field_151042_j, '6',
 				Blocks.field_150364_r, '7', Blocks.field_150364_r, '8', Blocks.field_150364_r });

@@ -67,7 +67,7 @@ public class mcreator_cactusDust {
 				// Adds 1.62 to the height before truncating.
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elementaria:stone.grind")), SoundCategory.NEUTRAL, 1,
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elementaria:stone.grind")), SoundCategory.NEUTRAL, 1,
 						1);
 			}
 		}

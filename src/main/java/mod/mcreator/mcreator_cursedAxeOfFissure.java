@@ -46,11 +46,11 @@ public class mcreator_cursedAxeOfFissure {
 		protected ItemCursedAxeOfFissure() {
 			// Forge tool material with harvest level 1, max uses 0, efficiency 16, damage 11 and
 			// enchantability 6.
-			super(EnumHelper.addToolMaterial("CursedAxeOfFissure", 1, 0, (float) 16, (float) 11, 6), EFFECTIVE_ON);
+			super(EnumHelper.addToolMaterial("CursedAxeOfFissure", 1, 0, 16, 11, 6), EFFECTIVE_ON);
 			// These assignments come after the super call, so they replace whatever the super
 			// constructor left in these fields.
-			this.field_77865_bY = (float) 11;
-			this.field_185065_c = (float) (-3.1);
+			this.field_77865_bY = 11;
+			this.field_185065_c = -3.1F;
 		}
 
 		// Breaking a block also harvests logs in the five blocks above it, dropping them at the broken block
@@ -135,7 +135,7 @@ public class mcreator_cursedAxeOfFissure {
 
 	public void load(FMLInitializationEvent event) {
 		// Built before the side check because the recipe below needs it on both sides.
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("elementaria:cursedaxeoffissure", "inventory"));

@@ -65,20 +65,20 @@ public class mcreator_cursedBladeOfCorruption {
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The four effects below need at least one dark dust anywhere in the player's
 				// inventory. Without it, nothing beyond the normal sword use happens.
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_darkDust.block, (int) (1)))) {
+				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_darkDust.block, 1))) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 80, (int) 1));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 80, 1));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 2400, (int) 2));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2400, 2));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 300, (int) 2));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 2));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2400, (int) 2));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2400, 2));
 					// About a 20% chance per use to consume one dark dust. The check is <=, so the
 					// odds are slightly above 20%. Because the item is removed after the buffs,
 					// the last dust still grants a full set of effects.
-					if ((Math.random() * 100 <= ((double) 20)) && entity instanceof EntityPlayer)
-						entity.field_71071_by.func_174925_a(mcreator_darkDust.block, -1, (int) 1, null);
+					if ((Math.random() * 100 <= 20) && entity instanceof EntityPlayer)
+						entity.field_71071_by.func_174925_a(mcreator_darkDust.block, -1, 1, null);
 				}
 				// Returns the base result captured before any effects were applied.
 				return ar;
@@ -97,7 +97,7 @@ public class mcreator_cursedBladeOfCorruption {
 	 * recipes are added on both sides.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// The inventory model path must match the lowercase resource name under the mod's
 			// assets.
@@ -105,7 +105,7 @@ public class mcreator_cursedBladeOfCorruption {
 		}
 		// Shaped 3x3 recipe. Each digit is mapped to an item, and dark dust appears twice, in
 		// slots 1 and 5.
-		GameRegistry.addRecipe(stack, new Object[]{"X12", "345", "67X", Character.valueOf('1'), mcreator_darkDust.block, Character.valueOf('2'), mcreator_darkCrystal.block, Character.valueOf('3'), mcreator_runeOfDarkness.block, Character.valueOf('4'), mcreator_cursedBlade.block, Character.valueOf('5'), mcreator_darkDust.block, Character.valueOf('6'), mcreator_runeOfInstability.block, Character.valueOf('7'), mcreator_runeOfDarkness.block});
+		GameRegistry.addRecipe(stack, new Object[]{"X12", "345", "67X", '1', mcreator_darkDust.block, '2', mcreator_darkCrystal.block, '3', mcreator_runeOfDarkness.block, '4', mcreator_cursedBlade.block, '5', mcreator_darkDust.block, '6', mcreator_runeOfInstability.block, '7', mcreator_runeOfDarkness.block});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -62,19 +62,19 @@ public class mcreator_cursedBladeOfFlames {
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// All effects are gated on at least one fire dust being present anywhere in the
 				// inventory.
-				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_fireDust.block, (int) (1)))) {
+				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_fireDust.block, 1))) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1200, (int) 2));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1200, 2));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 3600, (int) 0));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 3600, 0));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 600, (int) 0));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 600, 0));
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1200, (int) 3));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1200, 3));
 					// Roughly a one-in-five chance to use up a single fire dust after the effects
 					// have been granted.
-					if ((Math.random() * 100 <= ((double) 20)) && entity instanceof EntityPlayer)
-						entity.field_71071_by.func_174925_a(mcreator_fireDust.block, -1, (int) 1, null);
+					if ((Math.random() * 100 <= 20) && entity instanceof EntityPlayer)
+						entity.field_71071_by.func_174925_a(mcreator_fireDust.block, -1, 1, null);
 				}
 				return ar;
 			}
@@ -90,13 +90,13 @@ public class mcreator_cursedBladeOfFlames {
 	 * Binds the model on the client only, then adds the crafting recipe on both sides.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("elementaria:cursedbladeofflames", "inventory"));
 		}
 		// Follows the same layout as the other cursed blades: dust in slots 1 and 5, the element
 		// rune in 3 and 7, and the base blade in the centre.
-		GameRegistry.addRecipe(stack, new Object[]{"X12", "345", "67X", Character.valueOf('1'), mcreator_fireDust.block, Character.valueOf('2'), mcreator_fireCrystal.block, Character.valueOf('3'), mcreator_runeOfFire.block, Character.valueOf('4'), mcreator_cursedBlade.block, Character.valueOf('5'), mcreator_fireDust.block, Character.valueOf('6'), mcreator_runeOfInstability.block, Character.valueOf('7'), mcreator_runeOfFire.block});
+		GameRegistry.addRecipe(stack, new Object[]{"X12", "345", "67X", '1', mcreator_fireDust.block, '2', mcreator_fireCrystal.block, '3', mcreator_runeOfFire.block, '4', mcreator_cursedBlade.block, '5', mcreator_fireDust.block, '6', mcreator_runeOfInstability.block, '7', mcreator_runeOfFire.block});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

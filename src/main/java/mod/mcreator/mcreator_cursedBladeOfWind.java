@@ -112,8 +112,8 @@ public class mcreator_cursedBladeOfWind
 		}
 		// Air dust appears in slots 1 and 5, and the air rune in slots 3 and 7.
 		GameRegistry.addRecipe(stack, new Object[]
-		{ "X12", "345", "67X", Character.valueOf('1'), mcreator_airDust.block, Character.valueOf('2'), mcreator_airCrystal.block, Character.valueOf('3'), mcreator_runeOfAir.block, Character.valueOf('4'), mcreator_cursedBlade.block, Character.valueOf('5'),
-			mcreator_airDust.block, Character.valueOf('6'), mcreator_runeOfInstability.block, Character.valueOf('7'), mcreator_runeOfAir.block });
+		{ "X12", "345", "67X", '1', mcreator_airDust.block, '2', mcreator_airCrystal.block, '3', mcreator_runeOfAir.block, '4', mcreator_cursedBlade.block, '5',
+			mcreator_airDust.block, '6', mcreator_runeOfInstability.block, '7', mcreator_runeOfAir.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

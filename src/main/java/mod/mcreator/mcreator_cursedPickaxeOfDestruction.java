@@ -98,8 +98,8 @@ public class mcreator_cursedPickaxeOfDestruction
 		// Only the mapped digits name items. Earth crystal appears in slots 0 and 8, and the earth
 		// rune in slots 1 and 5.
 		GameRegistry.addRecipe(stack, new Object[]
-		{ "012", "X45", "6X8", Character.valueOf('0'), mcreator_earthCrystal.block, Character.valueOf('1'), mcreator_runeOfEarth.block, Character.valueOf('2'), mcreator_earthDust.block, Character.valueOf('4'), mcreator_cursedPickaxe.block, Character.valueOf('5'),
-			mcreator_runeOfEarth.block, Character.valueOf('6'), mcreator_runeOfInstability.block, Character.valueOf('8'), mcreator_earthCrystal.block });
+		{ "012", "X45", "6X8", '0', mcreator_earthCrystal.block, '1', mcreator_runeOfEarth.block, '2', mcreator_earthDust.block, '4', mcreator_cursedPickaxe.block, '5',
+			mcreator_runeOfEarth.block, '6', mcreator_runeOfInstability.block, '8', mcreator_earthCrystal.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

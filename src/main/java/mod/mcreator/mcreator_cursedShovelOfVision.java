@@ -104,7 +104,7 @@ public class mcreator_cursedShovelOfVision
 		// Light dust appears in slots 1 and 5. Unlike the blades, this recipe has no rune of
 		// instability.
 		GameRegistry.addRecipe(stack, new Object[]
-		{ "X12", "X45", "6XX", Character.valueOf('1'), mcreator_lightDust.block, Character.valueOf('2'), mcreator_lightCrystal.block, Character.valueOf('4'), mcreator_cursedShovel.block, Character.valueOf('5'), mcreator_lightDust.block, Character.valueOf('6'),
+		{ "X12", "X45", "6XX", '1', mcreator_lightDust.block, '2', mcreator_lightCrystal.block, '4', mcreator_cursedShovel.block, '5', mcreator_lightDust.block, '6',
 			mcreator_runeOfLight.block });
 	}
 

@@ -122,7 +122,7 @@ public class mcreator_darkClay
 			// The +0.5 offsets centre the sound in the block. The resource key must match a
 			// registered sound event.
 			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elementaria:mod.mixing")), SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elementaria:mod.mixing")), SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

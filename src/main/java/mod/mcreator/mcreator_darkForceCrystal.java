@@ -52,7 +52,7 @@ public class mcreator_darkForceCrystal {
 		// Pure dark gems fill the two right slots of the top row and the two left slots of the
 		// middle row. Cursed stones flank the bottom row, with a cursed stone shard between them,
 		// and the rune of darkness sits at the centre right.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X12", "345", "678", Character.valueOf('1'), mcreator_pureDarkGem.block, Character.valueOf('2'), mcreator_pureDarkGem.block, Character.valueOf('3'), mcreator_pureDarkGem.block, Character.valueOf('4'), mcreator_pureDarkGem.block, Character.valueOf('5'), mcreator_cursedStone.block, Character.valueOf('6'), mcreator_cursedStoneShard.block, Character.valueOf('7'), mcreator_cursedStone.block, Character.valueOf('8'), mcreator_runeOfDarkness.block });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "678", '1', mcreator_pureDarkGem.block, '2', mcreator_pureDarkGem.block, '3', mcreator_pureDarkGem.block, '4', mcreator_pureDarkGem.block, '5', mcreator_cursedStone.block, '6', mcreator_cursedStoneShard.block, '7', mcreator_cursedStone.block, '8', mcreator_runeOfDarkness.block });
 	}
 
 	public static Item block = new ItemdarkForceCrystal();

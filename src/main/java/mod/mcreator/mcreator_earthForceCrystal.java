@@ -51,7 +51,7 @@ public class mcreator_earthForceCrystal {
 		}
 		// The layout matches the dark crystal recipe, with earth gems in place of dark gems and
 		// the rune of earth at the centre right.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X12", "345", "678", Character.valueOf('1'), mcreator_pureEarthGem.block, Character.valueOf('2'), mcreator_pureEarthGem.block, Character.valueOf('3'), mcreator_pureEarthGem.block, Character.valueOf('4'), mcreator_pureEarthGem.block, Character.valueOf('5'), mcreator_cursedStone.block, Character.valueOf('6'), mcreator_cursedStoneShard.block, Character.valueOf('7'), mcreator_cursedStone.block, Character.valueOf('8'), mcreator_runeOfEarth.block });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "678", '1', mcreator_pureEarthGem.block, '2', mcreator_pureEarthGem.block, '3', mcreator_pureEarthGem.block, '4', mcreator_pureEarthGem.block, '5', mcreator_cursedStone.block, '6', mcreator_cursedStoneShard.block, '7', mcreator_cursedStone.block, '8', mcreator_runeOfEarth.block });
 	}
 
 	public static Item block = new ItemearthForceCrystal();

@@ -65,14 +65,14 @@ public class mcreator_enchantedCrystalPedestal {
 		// The four corners use one vanilla item, and the middle-left and middle-right slots use
 		// another. The lunar crystal sits at the top centre, the solar crystal at the bottom
 		// centre, and the plain crystal pedestal in the middle.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151130_bT, Character.valueOf('1'), mcreator_lunarCrystal.block, Character.valueOf('2'), Items.field_151130_bT, Character.valueOf('3'), Items.field_151128_bU, Character.valueOf('4'), mcreator_crystalPedestal.block, Character.valueOf('5'), Items.field_151128_bU, Character.valueOf('6'), Items.field_151130_bT, Character.valueOf('7'), mcreator_solarCrystal.block, Character.valueOf('8'), Items.field_151130_bT });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Items.field_151130_bT, '1', mcreator_lunarCrystal.block, '2', Items.field_151130_bT, '3', Items.field_151128_bU, '4', mcreator_crystalPedestal.block, '5', Items.field_151128_bU, '6', Items.field_151130_bT, '7', mcreator_solarCrystal.block, '8', Items.field_151130_bT });
 	}
 
 	/**
 	 * The setter chain returns a Block, so the cast back to the concrete type is needed for this
 	 * field.
 	 */
-	public static BlockEnchantedCrystalPedestal block = (BlockEnchantedCrystalPedestal)(BlockEnchantedCrystalPedestal)new BlockEnchantedCrystalPedestal().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("EnchantedCrystalPedestal").func_149713_g(0).func_149647_a(mcreator_elementariaBlocks.tab);
+	public static BlockEnchantedCrystalPedestal block = (BlockEnchantedCrystalPedestal) new BlockEnchantedCrystalPedestal().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("EnchantedCrystalPedestal").func_149713_g(0).func_149647_a(mcreator_elementariaBlocks.tab);
 
 	public static Object instance;
 

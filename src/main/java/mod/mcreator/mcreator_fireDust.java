@@ -100,9 +100,9 @@ public class mcreator_fireDust {
 			// The 0.5 offsets centre the sound in the block; passing null as the player means
 			// every nearby client hears it.
 			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a
-							.func_82594_a((new ResourceLocation(("elementaria:mod.mixing")))),
-					SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+					SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("elementaria:mod.mixing")),
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 	}
 	public static Object instance;

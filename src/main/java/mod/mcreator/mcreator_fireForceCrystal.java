@@ -39,7 +39,7 @@ public class mcreator_fireForceCrystal {
 		// Row "X12" uses 'X', which has no mapping, so this recipe needs the key list to stay as
 		// it is. Keys 1 to 4 are the pure fire gem, 5 and 7 the cursed stone, 6 the cursed stone
 		// shard and 8 the rune of fire.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "345", "678", '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "678", '1',
 				mcreator_pureFireGem.block, '2', mcreator_pureFireGem.block, '3', mcreator_pureFireGem.block, '4',
 				mcreator_pureFireGem.block, '5', mcreator_cursedStone.block, '6', mcreator_cursedStoneShard.block, '7',
 				mcreator_cursedStone.block, '8', mcreator_runeOfFire.block });
@@ -95,10 +95,10 @@ public class mcreator_fireForceCrystal {
 								   boolean par4) {
             // These lines are tooltip text; the empty string adds a blank line before the note
             // about night.
-            list.add(("Strenth"));
-            list.add(("Fire Resistance"));
-            list.add((""));
-            list.add(("Only works at night"));
+            list.add("Strenth");
+            list.add("Fire Resistance");
+            list.add("");
+            list.add("Only works at night");
 		}
 
 		// While carried at night, keeps strength and fire resistance on the holder
@@ -113,10 +113,10 @@ public class mcreator_fireForceCrystal {
 			if (world.func_72935_r() == false) {
 
 				if (entity instanceof EntityLivingBase) {
-                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 10, (int) 0));
+                    ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 0));
                 }
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 10, (int) 0));
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 0));
 				}
 			}
 		}

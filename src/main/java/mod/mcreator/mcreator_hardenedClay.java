@@ -97,9 +97,9 @@ public class mcreator_hardenedClay {
 			// The 0.5 offsets centre the sound in the block; with a null player every nearby
 			// client hears it.
 			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a
-							.func_82594_a((new ResourceLocation(("elementaria:mod.mixing")))),
-					SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+					SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("elementaria:mod.mixing")),
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 	}
 

@@ -99,9 +99,9 @@ public class mcreator_lightClay {
 	// The 0.5 offsets put the sound at the block centre; with a null player it plays for everyone
 	// near.
 	world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
-			(SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation(("elementaria:mod.mixing")))),
-			SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+			SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("elementaria:mod.mixing")),
+			SoundCategory.NEUTRAL, 1.0F, 1.0F);
 	}
 	}
 

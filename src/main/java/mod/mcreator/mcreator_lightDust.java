@@ -98,9 +98,9 @@ public class mcreator_lightDust {
 			// The sound is centred in the block with the 0.5 offsets; a null player means all
 			// nearby clients hear it.
 			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a
-							.func_82594_a((new ResourceLocation(("elementaria:mod.mixing")))),
-					SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+					SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("elementaria:mod.mixing")),
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 	}
 

@@ -39,7 +39,7 @@ public class mcreator_lightForceCrystal {
 		// Row "X12" uses 'X', which has no mapping, so this recipe needs the key list to stay as
 		// it is. Keys 1 to 4 are the pure light gem, 5 and 7 the cursed stone, 6 the cursed stone
 		// shard and 8 the rune of light.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "345", "678", '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "678", '1',
 				mcreator_pureLightGem.block, '2', mcreator_pureLightGem.block, '3', mcreator_pureLightGem.block, '4',
 				mcreator_pureLightGem.block, '5', mcreator_cursedStone.block, '6', mcreator_cursedStoneShard.block,
 				'7', mcreator_cursedStone.block, '8', mcreator_runeOfLight.block });
@@ -94,10 +94,10 @@ public class mcreator_lightForceCrystal {
 								   net.minecraft.entity.player.EntityPlayer par2EntityPlayer, List list,
 								   boolean par4) {
             // These lines are tooltip text; the empty string adds a blank line.
-            list.add(("Night Vision"));
-            list.add(("Saturation"));
-            list.add((""));
-            list.add(("Only works at night"));
+            list.add("Night Vision");
+            list.add("Saturation");
+            list.add("");
+            list.add("Only works at night");
 		}
 
 		// While carried at night, keeps night vision and saturation on the holder
@@ -113,11 +113,11 @@ public class mcreator_lightForceCrystal {
 
                 if (entity instanceof EntityLivingBase) {
                     ((EntityLivingBase) entity)
-                            .func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 300, (int) 0));
+                            .func_70690_d(new PotionEffect(MobEffects.field_76439_r, 300, 0));
                 }
                 if (entity instanceof EntityLivingBase) {
                     ((EntityLivingBase) entity)
-                            .func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 100, (int) 0));
+                            .func_70690_d(new PotionEffect(MobEffects.field_76443_y, 100, 0));
                 }
             }
 		}

@@ -99,8 +99,8 @@ public class mcreator_lilacDust {
 			// This uses a grinding sound rather than the mixing sound of the other dusts; it is
 			// centred in the block, and a null player lets everyone nearby hear it.
 			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(("elementaria:stone.grind")))),
-					SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elementaria:stone.grind")),
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 	}
 

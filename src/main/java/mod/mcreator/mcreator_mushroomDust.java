@@ -80,8 +80,8 @@ public class mcreator_mushroomDust {
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _f);
 				// The +0.5 centres the sound in the block. A null player means everyone nearby
 				// hears it, the user included.
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elementaria:stone.grind")),
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elementaria:stone.grind")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 		}

@@ -64,10 +64,10 @@ public class mcreator_pestleNMortar {
 					new ModelResourceLocation("elementaria:pestlenmortar", "inventory"));
 		// Shaped recipe that yields one block. The stone entries carry metadata 1, 2, 5 and 6, so
 		// only those stone variants fit their slots.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "345", "678", '2',
-				new ItemStack(Blocks.field_150348_b, (int) (1), 2), '3', new ItemStack(Blocks.field_150348_b, (int) (1), 5), '4',
-				new ItemStack(Blocks.field_150348_b, (int) (1), 1), '5', new ItemStack(Blocks.field_150348_b, (int) (1), 5), '6',
-				Blocks.field_150430_aB, '7', new ItemStack(Blocks.field_150348_b, (int) (1), 6), '8', Blocks.field_150430_aB });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "345", "678", '2',
+				new ItemStack(Blocks.field_150348_b, 1, 2), '3', new ItemStack(Blocks.field_150348_b, 1, 5), '4',
+				new ItemStack(Blocks.field_150348_b, 1, 1), '5', new ItemStack(Blocks.field_150348_b, 1, 5), '6',
+				Blocks.field_150430_aB, '7', new ItemStack(Blocks.field_150348_b, 1, 6), '8', Blocks.field_150430_aB });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -95,12 +95,12 @@ public class mcreator_pestleNMortar {
 	 * Small block that turns the item in hand into dust when right-clicked.
 	 */
 	static class BlockPestleNMortar extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		boolean red = false;
 
 		protected BlockPestleNMortar() {
@@ -165,10 +165,10 @@ public class mcreator_pestleNMortar {
 				int i = (int) x;
 				int i1 = (int) y;
 				int j1 = (int) z;
-				world.func_184148_a((EntityPlayer) null, i + 0.5, i1 + 0.5, j1 + 0.5,
-						(SoundEvent) (SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("elementaria:stone.grind"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, i + 0.5, i1 + 0.5, j1 + 0.5,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("elementaria:stone.grind")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			// Each branch reads the held item again, so once a conversion changes what is in hand,
 			// later branches test the new item. Dust is added first, and the source is removed only
@@ -177,108 +177,108 @@ public class mcreator_pestleNMortar {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151118_aC) {
 				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_brickDust.block, (int) (1))))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151118_aC, -1, (int) (1), null);
+						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_brickDust.block, 1)))
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151118_aC, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151044_h) {
 				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_coalDust.block, (int) (1))))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151044_h, -1, (int) (1), null);
+						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_coalDust.block, 1)))
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_185162_cT) {
 				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_chorusDust.block, (int) (1))))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_185162_cT, -1, (int) (1), null);
+						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_chorusDust.block, 1)))
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_185162_cT, -1, 1, null);
 			}
 			// Gives 2 dust for each item used.
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151045_i) {
 				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_diamondDust.block, (int) (2))))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151045_i, -1, (int) (1), null);
+						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_diamondDust.block, 2)))
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151045_i, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151166_bC) {
 				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emeraldDust.block, (int) (1))))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151166_bC, -1, (int) (1), null);
+						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emeraldDust.block, 1)))
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151166_bC, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151145_ak) {
 				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_flintDust.block, (int) (1))))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151145_ak, -1, (int) (1), null);
+						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_flintDust.block, 1)))
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151145_ak, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151043_k) {
 				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_goldDust.block, (int) (2))))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151043_k, -1, (int) (1), null);
+						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_goldDust.block, 2)))
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151043_k, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151043_k) {
 				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_goldDust.block, (int) (2))))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151043_k, -1, (int) (1), null);
+						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_goldDust.block, 2)))
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151043_k, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151043_k) {
 				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_goldDust.block, (int) (2))))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151043_k, -1, (int) (1), null);
+						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_goldDust.block, 2)))
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151043_k, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151042_j) {
 				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironDust.block, (int) (2))))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151042_j, -1, (int) (1), null);
+						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironDust.block, 2)))
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151042_j, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151130_bT) {
 				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_netherBrickDust.block, (int) (1))))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151130_bT, -1, (int) (1), null);
+						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_netherBrickDust.block, 1)))
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151130_bT, -1, 1, null);
 			}
 			// Gives 3 dust for each item used.
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151156_bN) {
 				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_netherStarDust.block, (int) (3))))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151156_bN, -1, (int) (1), null);
+						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_netherStarDust.block, 3)))
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151156_bN, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_179562_cC) {
 				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_prismarineDust.block, (int) (1))))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_179562_cC, -1, (int) (1), null);
+						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_prismarineDust.block, 1)))
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_179562_cC, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_190929_cY) {
 				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_totemDust.block, (int) (2))))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_190929_cY, -1, (int) (1), null);
+						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_totemDust.block, 2)))
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_190929_cY, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151015_O) {
 				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_flour.block, (int) (1))))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151015_O, -1, (int) (1), null);
+						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_flour.block, 1)))
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151015_O, -1, 1, null);
 			}
 			// Gives five of a vanilla item instead of a mod dust.
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151072_bj) {
 				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151065_br, (int) (5))))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151072_bj, -1, (int) (1), null);
+						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151065_br, 5)))
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151072_bj, -1, 1, null);
 			}
 			// Same pattern for a mod ingot, and the removed source is that mod item.
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_sanguiniumIngot.block) {
 				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sanguiniumDust.block, (int) (1))))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_sanguiniumIngot.block, -1, (int) (1), null);
+						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sanguiniumDust.block, 1)))
+					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_sanguiniumIngot.block, -1, 1, null);
 			}
 			// Returning true marks the click as handled, so the held item is not also used or
 			// placed.

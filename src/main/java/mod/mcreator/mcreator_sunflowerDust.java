@@ -97,10 +97,10 @@ public class mcreator_sunflowerDust {
 			// 1.62 is the standing eye height added to the feet Y.
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * tickFraction + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * tickFraction);
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) (SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("elementaria:stone.grind"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("elementaria:stone.grind")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 

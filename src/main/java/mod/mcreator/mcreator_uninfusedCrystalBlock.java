@@ -59,7 +59,7 @@ public class mcreator_uninfusedCrystalBlock {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("elementaria:uninfusedcrystalblock", "inventory"));
 	}
 
-	public static BlockUninfusedCrystalBlock block = (BlockUninfusedCrystalBlock) (BlockUninfusedCrystalBlock) new BlockUninfusedCrystalBlock().func_149711_c(0.3f).func_149752_b(10.0f).func_149715_a(0.0f)
+	public static BlockUninfusedCrystalBlock block = (BlockUninfusedCrystalBlock) new BlockUninfusedCrystalBlock().func_149711_c(0.3f).func_149752_b(10.0f).func_149715_a(0.0f)
 			.func_149663_c("UninfusedCrystalBlock").func_149713_g(0);
 	static {
 		// The static initializer runs once, right after the field above is assigned, so block is
@@ -224,7 +224,7 @@ public class mcreator_uninfusedCrystalBlock {
 		public net.minecraft.item.Item func_180660_a(IBlockState state, java.util.Random par2Random, int par3) {
 			// The one-item stack is built only to read its item back, so the result is
 			// mcreator_uninfusedCrystal.block.
-			return new ItemStack(mcreator_uninfusedCrystal.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_uninfusedCrystal.block, 1).func_77973_b();
 		}
 	}
 }

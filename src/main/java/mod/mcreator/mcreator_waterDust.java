@@ -85,7 +85,7 @@ public class mcreator_waterDust {
 			int i = (int) (player.field_70169_q + (x - player.field_70169_q) * f);
 			int j = (int) (player.field_70167_r + (y - player.field_70167_r) * f + 1.62D);
 			int k = (int) (player.field_70166_s + (z - player.field_70166_s) * f);
-			world.func_184148_a((EntityPlayer) null, i + .5, j + .5, k + .5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elementaria:mod.mixing")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			world.func_184148_a(null, i + .5, j + .5, k + .5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elementaria:mod.mixing")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 	}
 

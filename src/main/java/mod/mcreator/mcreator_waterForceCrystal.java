@@ -28,7 +28,7 @@ public class mcreator_waterForceCrystal {
 		// The recipe is registered on both sides because it sits outside the client check. Slots 1
 		// to 4 take pure water gems, 5 and 7 cursed stone, 6 a shard and 8 the rune, and the
 		// output is one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "345", "678", '1', mcreator_pureWaterGem.block, '2', mcreator_pureWaterGem.block, '3', mcreator_pureWaterGem.block, '4', mcreator_pureWaterGem.block,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "678", '1', mcreator_pureWaterGem.block, '2', mcreator_pureWaterGem.block, '3', mcreator_pureWaterGem.block, '4', mcreator_pureWaterGem.block,
 				'5', mcreator_cursedStone.block, '6', mcreator_cursedStoneShard.block, '7', mcreator_cursedStone.block, '8', mcreator_runeOfWater.block });
 	}
 
