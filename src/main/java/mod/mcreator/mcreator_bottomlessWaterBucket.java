@@ -104,9 +104,8 @@ public class mcreator_bottomlessWaterBucket {
 			// removed.
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151133_ar) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151131_as, 1)))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151133_ar, -1, 1, null);
+				if (entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151131_as, 1)))
+					entity.field_71071_by.func_174925_a(Items.field_151133_ar, -1, 1, null);
 				// A null player and a 0.5 offset place the sound at the block centre; block 4, 64,
 				// -2 plays at 4.5, 64.5, -1.5.
 				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
@@ -118,10 +117,9 @@ public class mcreator_bottomlessWaterBucket {
 			// stem, mcreator_pureSanguiniumCluster.
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_blazingSanguiniumIngot.block) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by
+				if (entity.field_71071_by
 							.func_70441_a(new ItemStack(mcreator_sanguiniumIngot.block, 1)))
-					((EntityPlayer) entity).field_71071_by
+					entity.field_71071_by
 							.func_174925_a(mcreator_blazingSanguiniumIngot.block, -1, 1, null);
 				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("elementaria:metal.cooling")), SoundCategory.NEUTRAL,
@@ -129,10 +127,9 @@ public class mcreator_bottomlessWaterBucket {
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_blazingSanguiniumPlating.block) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by
+				if (entity.field_71071_by
 							.func_70441_a(new ItemStack(mcreator_sanguiniumPlating.block, 1)))
-					((EntityPlayer) entity).field_71071_by
+					entity.field_71071_by
 							.func_174925_a(mcreator_blazingSanguiniumPlating.block, -1, 1, null);
 				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("elementaria:metal.cooling")), SoundCategory.NEUTRAL,
@@ -140,10 +137,9 @@ public class mcreator_bottomlessWaterBucket {
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_blazingSanguiniumRod.block) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by
+				if (entity.field_71071_by
 							.func_70441_a(new ItemStack(mcreator_sanguiniumRod.block, 1)))
-					((EntityPlayer) entity).field_71071_by
+					entity.field_71071_by
 							.func_174925_a(mcreator_blazingSanguiniumRod.block, -1, 1, null);
 				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("elementaria:metal.cooling")), SoundCategory.NEUTRAL,
@@ -151,10 +147,9 @@ public class mcreator_bottomlessWaterBucket {
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_blazingSanguiniumCluster.block) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by
+				if (entity.field_71071_by
 							.func_70441_a(new ItemStack(mcreator_pureSanguiniumCluster.block, 1)))
-					((EntityPlayer) entity).field_71071_by
+					entity.field_71071_by
 							.func_174925_a(mcreator_blazingSanguiniumCluster.block, -1, 1, null);
 				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("elementaria:metal.cooling")), SoundCategory.NEUTRAL,

@@ -7,7 +7,6 @@ import java.util.Set;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -66,18 +65,14 @@ public class mcreator_cursedBladeOfCorruption {
 				// The four effects below need at least one dark dust anywhere in the player's
 				// inventory. Without it, nothing beyond the normal sword use happens.
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_darkDust.block, 1))) {
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 80, 1));
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2400, 2));
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 2));
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2400, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 80, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2400, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2400, 2));
 					// About a 20% chance per use to consume one dark dust. The check is <=, so the
 					// odds are slightly above 20%. Because the item is removed after the buffs,
 					// the last dust still grants a full set of effects.
-					if ((Math.random() * 100 <= 20) && entity instanceof EntityPlayer)
+					if (Math.random() * 100 <= 20)
 						entity.field_71071_by.func_174925_a(mcreator_darkDust.block, -1, 1, null);
 				}
 				// Returns the base result captured before any effects were applied.

@@ -7,7 +7,6 @@ import java.util.Set;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -63,17 +62,13 @@ public class mcreator_cursedBladeOfFlames {
 				// All effects are gated on at least one fire dust being present anywhere in the
 				// inventory.
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_fireDust.block, 1))) {
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1200, 2));
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 3600, 0));
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 600, 0));
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1200, 3));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1200, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 3600, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 600, 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1200, 3));
 					// Roughly a one-in-five chance to use up a single fire dust after the effects
 					// have been granted.
-					if ((Math.random() * 100 <= 20) && entity instanceof EntityPlayer)
+					if (Math.random() * 100 <= 20)
 						entity.field_71071_by.func_174925_a(mcreator_fireDust.block, -1, 1, null);
 				}
 				return ar;

@@ -7,7 +7,6 @@ import java.util.Set;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -67,24 +66,15 @@ public class mcreator_cursedBladeOfWind
 				// Effects require at least one air dust anywhere in the player's inventory.
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_airDust.block, 1)))
 				{
-					if (entity instanceof EntityLivingBase)
-					{
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3600, 3));
-					}
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3600, 3));
 
-					if (entity instanceof EntityLivingBase)
-					{
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 3600, 2));
-					}
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 3600, 2));
 
-					if (entity instanceof EntityLivingBase)
-					{
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 10, 1));
-					}
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 10, 1));
 
 					// About a 20% chance per use to remove a single air dust, after the effects
 					// are applied.
-					if ((Math.random() * 100 <= 20) && entity instanceof EntityPlayer)
+					if (Math.random() * 100 <= 20)
 					{
 						entity.field_71071_by.func_174925_a(mcreator_airDust.block, -1, 1, null);
 					}

@@ -139,39 +139,27 @@ public class mcreator_enchantedCrystalPedestal {
 					// Each crystal item maps to its own block type, placed one cell above the
 					// pedestal.
 					world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_airCrystalBlock.block.func_176223_P(), 3);
-					if (entity instanceof EntityPlayer) {
-						entity.field_71071_by.func_174925_a(mcreator_airCrystal.block, -1, 1, null);
-					}
+					entity.field_71071_by.func_174925_a(mcreator_airCrystal.block, -1, 1, null);
 				}
 				if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_darkCrystal.block) {
 					world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_darkCrystalBlock.block.func_176223_P(), 3);
-					if (entity instanceof EntityPlayer) {
-						entity.field_71071_by.func_174925_a(mcreator_darkCrystal.block, -1, 1, null);
-					}
+					entity.field_71071_by.func_174925_a(mcreator_darkCrystal.block, -1, 1, null);
 				}
 				if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_earthCrystal.block) {
 					world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_earthCrystalBlock.block.func_176223_P(), 3);
-					if (entity instanceof EntityPlayer) {
-						entity.field_71071_by.func_174925_a(mcreator_earthCrystal.block, -1, 1, null);
-					}
+					entity.field_71071_by.func_174925_a(mcreator_earthCrystal.block, -1, 1, null);
 				}
 				if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_fireCrystal.block) {
 					world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_fireCrystalBlock.block.func_176223_P(), 3);
-					if (entity instanceof EntityPlayer) {
-						entity.field_71071_by.func_174925_a(mcreator_fireCrystal.block, -1, 1, null);
-					}
+					entity.field_71071_by.func_174925_a(mcreator_fireCrystal.block, -1, 1, null);
 				}
 				if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_lightCrystal.block) {
 					world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_lightCrystalBlock.block.func_176223_P(), 3);
-					if (entity instanceof EntityPlayer) {
-						entity.field_71071_by.func_174925_a(mcreator_lightCrystal.block, -1, 1, null);
-					}
+					entity.field_71071_by.func_174925_a(mcreator_lightCrystal.block, -1, 1, null);
 				}
 				if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_waterCrystal.block) {
 					world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_waterCrystalBlock.block.func_176223_P(), 3);
-					if (entity instanceof EntityPlayer) {
-						entity.field_71071_by.func_174925_a(mcreator_waterCrystal.block, -1, 1, null);
-					}
+					entity.field_71071_by.func_174925_a(mcreator_waterCrystal.block, -1, 1, null);
 				}
 			}
 			// The click is reported as handled whether or not anything was placed.

@@ -176,109 +176,92 @@ public class mcreator_pestleNMortar {
 			// Removal uses meta -1, which matches any damage value, with a count of 1.
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151118_aC) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_brickDust.block, 1)))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151118_aC, -1, 1, null);
+				if (entity.field_71071_by.func_70441_a(new ItemStack(mcreator_brickDust.block, 1)))
+					entity.field_71071_by.func_174925_a(Items.field_151118_aC, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151044_h) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_coalDust.block, 1)))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
+				if (entity.field_71071_by.func_70441_a(new ItemStack(mcreator_coalDust.block, 1)))
+					entity.field_71071_by.func_174925_a(Items.field_151044_h, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_185162_cT) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_chorusDust.block, 1)))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_185162_cT, -1, 1, null);
+				if (entity.field_71071_by.func_70441_a(new ItemStack(mcreator_chorusDust.block, 1)))
+					entity.field_71071_by.func_174925_a(Items.field_185162_cT, -1, 1, null);
 			}
 			// Gives 2 dust for each item used.
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151045_i) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_diamondDust.block, 2)))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151045_i, -1, 1, null);
+				if (entity.field_71071_by.func_70441_a(new ItemStack(mcreator_diamondDust.block, 2)))
+					entity.field_71071_by.func_174925_a(Items.field_151045_i, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151166_bC) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emeraldDust.block, 1)))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151166_bC, -1, 1, null);
+				if (entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emeraldDust.block, 1)))
+					entity.field_71071_by.func_174925_a(Items.field_151166_bC, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151145_ak) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_flintDust.block, 1)))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151145_ak, -1, 1, null);
+				if (entity.field_71071_by.func_70441_a(new ItemStack(mcreator_flintDust.block, 1)))
+					entity.field_71071_by.func_174925_a(Items.field_151145_ak, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151043_k) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_goldDust.block, 2)))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151043_k, -1, 1, null);
+				if (entity.field_71071_by.func_70441_a(new ItemStack(mcreator_goldDust.block, 2)))
+					entity.field_71071_by.func_174925_a(Items.field_151043_k, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151043_k) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_goldDust.block, 2)))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151043_k, -1, 1, null);
+				if (entity.field_71071_by.func_70441_a(new ItemStack(mcreator_goldDust.block, 2)))
+					entity.field_71071_by.func_174925_a(Items.field_151043_k, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151043_k) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_goldDust.block, 2)))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151043_k, -1, 1, null);
+				if (entity.field_71071_by.func_70441_a(new ItemStack(mcreator_goldDust.block, 2)))
+					entity.field_71071_by.func_174925_a(Items.field_151043_k, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151042_j) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_ironDust.block, 2)))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151042_j, -1, 1, null);
+				if (entity.field_71071_by.func_70441_a(new ItemStack(mcreator_ironDust.block, 2)))
+					entity.field_71071_by.func_174925_a(Items.field_151042_j, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151130_bT) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_netherBrickDust.block, 1)))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151130_bT, -1, 1, null);
+				if (entity.field_71071_by.func_70441_a(new ItemStack(mcreator_netherBrickDust.block, 1)))
+					entity.field_71071_by.func_174925_a(Items.field_151130_bT, -1, 1, null);
 			}
 			// Gives 3 dust for each item used.
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151156_bN) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_netherStarDust.block, 3)))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151156_bN, -1, 1, null);
+				if (entity.field_71071_by.func_70441_a(new ItemStack(mcreator_netherStarDust.block, 3)))
+					entity.field_71071_by.func_174925_a(Items.field_151156_bN, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_179562_cC) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_prismarineDust.block, 1)))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_179562_cC, -1, 1, null);
+				if (entity.field_71071_by.func_70441_a(new ItemStack(mcreator_prismarineDust.block, 1)))
+					entity.field_71071_by.func_174925_a(Items.field_179562_cC, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_190929_cY) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_totemDust.block, 2)))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_190929_cY, -1, 1, null);
+				if (entity.field_71071_by.func_70441_a(new ItemStack(mcreator_totemDust.block, 2)))
+					entity.field_71071_by.func_174925_a(Items.field_190929_cY, -1, 1, null);
 			}
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151015_O) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_flour.block, 1)))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151015_O, -1, 1, null);
+				if (entity.field_71071_by.func_70441_a(new ItemStack(mcreator_flour.block, 1)))
+					entity.field_71071_by.func_174925_a(Items.field_151015_O, -1, 1, null);
 			}
 			// Gives five of a vanilla item instead of a mod dust.
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151072_bj) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151065_br, 5)))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151072_bj, -1, 1, null);
+				if (entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151065_br, 5)))
+					entity.field_71071_by.func_174925_a(Items.field_151072_bj, -1, 1, null);
 			}
 			// Same pattern for a mod ingot, and the removed source is that mod item.
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_sanguiniumIngot.block) {
-				if (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sanguiniumDust.block, 1)))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_sanguiniumIngot.block, -1, 1, null);
+				if (entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sanguiniumDust.block, 1)))
+					entity.field_71071_by.func_174925_a(mcreator_sanguiniumIngot.block, -1, 1, null);
 			}
 			// Returning true marks the click as handled, so the held item is not also used or
 			// placed.

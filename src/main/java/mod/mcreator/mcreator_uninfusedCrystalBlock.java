@@ -146,56 +146,47 @@ public class mcreator_uninfusedCrystalBlock {
 					// The crystal block is placed before the item is taken from the inventory.
 					// Each branch passes the same item it matched on.
 					world.func_180501_a(new BlockPos(x, y, z), mcreator_airCrystalBlock.block.func_176223_P(), 3);
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_airDust.block, -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_airDust.block, -1, 1, null);
 				}
 				if (entity.field_71071_by.func_70448_g() != null && (entity.field_71071_by.func_70448_g()).func_77973_b() == mcreator_darkDust.block) {
 					world.func_175698_g(new BlockPos(x, y, z));
 					world.func_180501_a(new BlockPos(x, y, z), mcreator_darkCrystalBlock.block.func_176223_P(), 3);
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_darkDust.block, -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_darkDust.block, -1, 1, null);
 				}
 				if (entity.field_71071_by.func_70448_g() != null && (entity.field_71071_by.func_70448_g()).func_77973_b() == mcreator_earthDust.block) {
 					world.func_175698_g(new BlockPos(x, y, z));
 					world.func_180501_a(new BlockPos(x, y, z), mcreator_earthCrystalBlock.block.func_176223_P(), 3);
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_earthDust.block, -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_earthDust.block, -1, 1, null);
 				}
 				if (entity.field_71071_by.func_70448_g() != null && (entity.field_71071_by.func_70448_g()).func_77973_b() == mcreator_fireDust.block) {
 					world.func_175698_g(new BlockPos(x, y, z));
 					world.func_180501_a(new BlockPos(x, y, z), mcreator_fireCrystalBlock.block.func_176223_P(), 3);
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_fireDust.block, -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_fireDust.block, -1, 1, null);
 				}
 				if (entity.field_71071_by.func_70448_g() != null && (entity.field_71071_by.func_70448_g()).func_77973_b() == mcreator_lightDust.block) {
 					world.func_175698_g(new BlockPos(x, y, z));
 					world.func_180501_a(new BlockPos(x, y, z), mcreator_lightCrystalBlock.block.func_176223_P(), 3);
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_lightDust.block, -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_lightDust.block, -1, 1, null);
 				}
 				if (entity.field_71071_by.func_70448_g() != null && (entity.field_71071_by.func_70448_g()).func_77973_b() == mcreator_waterDust.block) {
 					world.func_175698_g(new BlockPos(x, y, z));
 					world.func_180501_a(new BlockPos(x, y, z), mcreator_waterCrystalBlock.block.func_176223_P(), 3);
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_waterDust.block, -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_waterDust.block, -1, 1, null);
 				}
 				if (entity.field_71071_by.func_70448_g() != null && (entity.field_71071_by.func_70448_g()).func_77973_b() == mcreator_sanguiniumDust.block) {
 					world.func_175698_g(new BlockPos(x, y, z));
 					world.func_180501_a(new BlockPos(x, y, z), mcreator_sanguiniumCrystalBLock.block.func_176223_P(), 3);
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_sanguiniumDust.block, -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_sanguiniumDust.block, -1, 1, null);
 				}
 				if (entity.field_71071_by.func_70448_g() != null && (entity.field_71071_by.func_70448_g()).func_77973_b() == mcreator_solarEssence.block) {
 					world.func_175698_g(new BlockPos(x, y, z));
 					world.func_180501_a(new BlockPos(x, y, z), mcreator_solarCrystalBlock.block.func_176223_P(), 3);
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_solarEssence.block, -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_solarEssence.block, -1, 1, null);
 				}
 				if (entity.field_71071_by.func_70448_g() != null && (entity.field_71071_by.func_70448_g()).func_77973_b() == mcreator_lunarEssence.block) {
 					world.func_175698_g(new BlockPos(x, y, z));
 					world.func_180501_a(new BlockPos(x, y, z), mcreator_lunarCrystalBlock.block.func_176223_P(), 3);
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_lunarEssence.block, -1, 1, null);
+					entity.field_71071_by.func_174925_a(mcreator_lunarEssence.block, -1, 1, null);
 				}
 			}
 			return true;
