@@ -52,10 +52,6 @@ public class mcreator_airForceCrystal {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			// These block coordinates are computed but never read below.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			{
 				// The buffs are applied only while the world reports that it is not daytime.
 				if (world.func_72935_r() == false) {

@@ -71,12 +71,9 @@ public class mcreator_bottomlessWaterBucket {
 
 		@Override
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// Passes its own position and the delay from func_149738_a, so changing that method's
 			// value of 10 changes this call too.
-			world.func_175684_a(new BlockPos(x, y, z), this, func_149738_a(world));
+			world.func_175684_a(pos, this, func_149738_a(world));
 		}
 
 		@Override

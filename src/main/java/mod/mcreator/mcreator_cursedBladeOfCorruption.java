@@ -57,11 +57,7 @@ public class mcreator_cursedBladeOfCorruption {
 			// so the buffs never alter the action's outcome.
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1.0F;
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The four effects below need at least one dark dust anywhere in the player's
 				// inventory. Without it, nothing beyond the normal sword use happens.
 				if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_darkDust.block, 1))) {

@@ -64,7 +64,6 @@ public class mcreator_cursedShovelOfVision
 				int					i				= pos.func_177958_n();
 				int					j				= pos.func_177956_o();
 				int					k				= pos.func_177952_p();
-				float				partialTicks	= 1.0F;
 				// The two checks run in sequence. After the first replacement, the second check
 				// sees the light source instead of stone, so one use changes at most one block.
 				if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150348_b)

@@ -81,13 +81,7 @@ public class mcreator_darkForceCrystal {
 			return 1.0F;
 		}
 
-		/**
-		 * x, y and z are computed but never used below.
-		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			// The effect is re-applied with a 10-tick duration and amplifier 0 on every call. It
 			// therefore fades within 10 ticks once calls stop or the world check flips. Only
 			// living entities can receive it.

@@ -81,9 +81,6 @@ public class mcreator_earthForceCrystal {
 		}
 
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			// Both effects share one world check. Each is re-applied for 10 ticks at amplifier 0
 			// on every call, so both lapse within 10 ticks once calls stop.
 			if (!world.func_72935_r()) {

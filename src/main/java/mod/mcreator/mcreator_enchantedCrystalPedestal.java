@@ -107,12 +107,9 @@ public class mcreator_enchantedCrystalPedestal {
 		}
 
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// When placed, the block passes its own tick-rate value (10, from the method at the
 			// bottom) for its position.
-			world.func_175684_a(new BlockPos(x, y, z), this, func_149738_a(world));
+			world.func_175684_a(pos, this, func_149738_a(world));
 		}
 
 		public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {

@@ -104,10 +104,6 @@ public class mcreator_fireForceCrystal {
 		// While carried at night, keeps strength and fire resistance on the holder
 		public void func_77663_a(net.minecraft.item.ItemStack stack,
                              net.minecraft.world.World world, net.minecraft.entity.Entity entity, int par4, boolean par5) {
-			// x, y and z are computed here but not read below.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// This runs every tick while the item is in an inventory, but only when the world is
 			// not daytime.
 			if (world.func_72935_r() == false) {

@@ -114,10 +114,7 @@ public class mcreator_pestleNMortar {
 		 */
 		@Override
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-			int l = pos.func_177958_n();
-			int i1 = pos.func_177956_o();
-			int j1 = pos.func_177952_p();
-			world.func_175684_a(new BlockPos(l, i1, j1), this, func_149738_a(world));
+			world.func_175684_a(pos, this, func_149738_a(world));
 		}
 
 		/**
@@ -162,10 +159,7 @@ public class mcreator_pestleNMortar {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				int i = (int) x;
-				int i1 = (int) y;
-				int j1 = (int) z;
-				world.func_184148_a(null, i + 0.5, i1 + 0.5, j1 + 0.5,
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("elementaria:stone.grind")),
 						SoundCategory.NEUTRAL, 1, 1);

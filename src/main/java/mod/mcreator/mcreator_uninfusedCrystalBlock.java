@@ -94,12 +94,8 @@ public class mcreator_uninfusedCrystalBlock {
 		}
 
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			// The new BlockPos has the same coordinates as pos. The delay passed is the value from
-			// func_149738_a, which is always 10 here.
-			world.func_175684_a(new BlockPos(i, j, k), this, func_149738_a(world));
+			// The delay passed is the value from func_149738_a, which is always 10 here.
+			world.func_175684_a(pos, this, func_149738_a(world));
 		}
 
 		/**
@@ -213,9 +209,7 @@ public class mcreator_uninfusedCrystalBlock {
 
 		@Override
 		public net.minecraft.item.Item func_180660_a(IBlockState state, java.util.Random par2Random, int par3) {
-			// The one-item stack is built only to read its item back, so the result is
-			// mcreator_uninfusedCrystal.block.
-			return new ItemStack(mcreator_uninfusedCrystal.block, 1).func_77973_b();
+			return mcreator_uninfusedCrystal.block;
 		}
 	}
 }

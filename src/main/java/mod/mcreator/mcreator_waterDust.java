@@ -78,13 +78,10 @@ public class mcreator_waterDust {
 		 * that block, +0.5 on each axis, using the registry entry "elementaria:mod.mixing".
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer player) {
-			double x = player.field_70165_t;
-			double y = player.field_70163_u;
-			double z = player.field_70161_v;
 			float f = 1.0F;
-			int i = (int) (player.field_70169_q + (x - player.field_70169_q) * f);
-			int j = (int) (player.field_70167_r + (y - player.field_70167_r) * f + 1.62D);
-			int k = (int) (player.field_70166_s + (z - player.field_70166_s) * f);
+			int i = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * f);
+			int j = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * f + 1.62D);
+			int k = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f);
 			world.func_184148_a(null, i + .5, j + .5, k + .5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elementaria:mod.mixing")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 	}
