@@ -47,7 +47,7 @@ public class mcreator_airDust {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1f;
 		}
 
@@ -55,14 +55,14 @@ public class mcreator_airDust {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// A fixed factor of 1 makes the interpolation below give the current position, not the
 			// previous one.
-			float _partialTicks = 1.0F;
+			float partialTicks = 1.0F;
 			{
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * _partialTicks);
+				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// The 1.62 offset lifts the sound to the player's eye height before the value is
 				// truncated to a block coordinate.
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * _partialTicks
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
 						+ 1.62);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _partialTicks);
+				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Adding 0.5 centres the sound in the block the player occupies. A null player
 				// argument makes the sound reach every nearby player, the crafter included.
 				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,

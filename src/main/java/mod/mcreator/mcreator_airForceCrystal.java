@@ -46,7 +46,7 @@ public class mcreator_airForceCrystal {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1f;
 		}
 
@@ -67,7 +67,7 @@ public class mcreator_airForceCrystal {
 		}
 
 		@Override
-		public void func_77624_a(ItemStack ItemStack, EntityPlayer entity, List list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
 			// The tooltip lines must be kept in step with the effects and the night condition
 			// above.
 			list.add("Speed");

@@ -104,7 +104,7 @@ public class mcreator_darkClay
 		 * Constant 1.0 for every block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state)
 		{
 			return 1.0F;
 		}

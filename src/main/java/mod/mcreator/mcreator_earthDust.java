@@ -77,7 +77,7 @@ public class mcreator_earthDust {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState blockTypes) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1.0F;
 		}
 

@@ -76,7 +76,7 @@ public class mcreator_enchantedClay {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState blockTypes) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1.0F;
 		}
 

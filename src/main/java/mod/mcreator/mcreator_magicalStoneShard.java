@@ -62,7 +62,7 @@ public class mcreator_magicalStoneShard {
 
 		@Override
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1.0F;
 		}
 
@@ -74,12 +74,12 @@ public class mcreator_magicalStoneShard {
 			{
 				// With a factor of 1 the blend below reduces to the current position, so the
 				// previous-tick values cancel out.
-				float _f = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * _f);
+				float partialTicks = 1.0F;
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// 1.62 lifts the point from the feet to eye height. The int cast truncates toward
 				// zero, so -0.3 becomes 0, not -1.
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * _f + 1.62);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _f);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The +0.5 centres the sound in the block. A null player means the sound also
 				// reaches the player who caused it.
 				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,

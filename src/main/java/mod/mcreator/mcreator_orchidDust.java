@@ -61,7 +61,7 @@ public class mcreator_orchidDust {
 
 		@Override
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1.0F;
 		}
 
@@ -72,12 +72,12 @@ public class mcreator_orchidDust {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			{
 				// A factor of 1 makes the blend below equal to the current position.
-				float _f = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * _f);
+				float partialTicks = 1.0F;
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// 1.62 lifts the point to eye height. The int cast truncates toward zero, so -2.7
 				// becomes -2.
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * _f + 1.62);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _f);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The +0.5 centres the sound in the block. A null player means everyone nearby
 				// hears it, the user included.
 				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,

@@ -89,14 +89,14 @@ public class mcreator_sunflowerDust {
 		 */
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With tickFraction at 1.0, the interpolation gives the current position. The int cast
+			// With partialTicks at 1.0, the interpolation gives the current position. The int cast
 			// truncates toward zero, so an x of -0.4 gives block 0, not -1.
-			float tickFraction = 1.0F;
+			float partialTicks = 1.0F;
 			// sound plays at the block holding the player's eyes
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * tickFraction);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// 1.62 is the standing eye height added to the feet Y.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * tickFraction + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * tickFraction);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("elementaria:stone.grind")),

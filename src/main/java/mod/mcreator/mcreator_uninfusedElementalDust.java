@@ -69,20 +69,20 @@ public class mcreator_uninfusedElementalDust {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1.0F;
 		}
 
 		/**
-		 * With f = 1.0, prev + (cur - prev) * f equals cur, so i, j and k are the current position
+		 * With partialTicks = 1.0 the interpolation gives cur, so i, j and k are the current position
 		 * cast to int. j adds 1.62 first: y = 64.5 gives 66.12, which becomes 66. The (int) cast
 		 * truncates toward zero, so x = -3.7 gives -3, not -4.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer player) {
-			float f = 1.0F;
-			int i = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * f);
-			int j = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * f + 1.62D);
-			int k = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f);
+			float partialTicks = 1.0F;
+			int i = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
+			int j = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62D);
+			int k = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
 			world.func_184148_a(null, i + .5, j + .5, k + .5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elementaria:mod.mixing")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 	}

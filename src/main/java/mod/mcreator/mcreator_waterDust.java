@@ -68,20 +68,20 @@ public class mcreator_waterDust {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1.0F;
 		}
 
 		/**
-		 * Because f is 1.0, the interpolation collapses to the current coordinates. Each is
+		 * With partialTicks at 1.0, the interpolation gives the current coordinates. Each is
 		 * truncated toward zero, and y is raised by 1.62 first. The sound plays at the centre of
 		 * that block, +0.5 on each axis, using the registry entry "elementaria:mod.mixing".
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer player) {
-			float f = 1.0F;
-			int i = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * f);
-			int j = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * f + 1.62D);
-			int k = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f);
+			float partialTicks = 1.0F;
+			int i = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks);
+			int j = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks + 1.62D);
+			int k = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks);
 			world.func_184148_a(null, i + .5, j + .5, k + .5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("elementaria:mod.mixing")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 	}
