@@ -90,8 +90,8 @@ public class mcreator_fireForceCrystal {
 			return 1F;
 		}
 
-		public void func_77624_a(net.minecraft.item.ItemStack par1ItemStack,
-								   net.minecraft.entity.player.EntityPlayer par2EntityPlayer, List list,
+		public void func_77624_a(ItemStack par1ItemStack,
+								   EntityPlayer par2EntityPlayer, List list,
 								   boolean par4) {
             // These lines are tooltip text; the empty string adds a blank line before the note
             // about night.
@@ -102,8 +102,8 @@ public class mcreator_fireForceCrystal {
 		}
 
 		// While carried at night, keeps strength and fire resistance on the holder
-		public void func_77663_a(net.minecraft.item.ItemStack stack,
-                             net.minecraft.world.World world, net.minecraft.entity.Entity entity, int par4, boolean par5) {
+		public void func_77663_a(ItemStack stack,
+                             World world, Entity entity, int par4, boolean par5) {
 			// This runs every tick while the item is in an inventory, but only when the world is
 			// not daytime.
 			if (world.func_72935_r() == false) {

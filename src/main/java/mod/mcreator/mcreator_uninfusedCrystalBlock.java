@@ -43,7 +43,7 @@ public class mcreator_uninfusedCrystalBlock {
 	public void preInit(FMLPreInitializationEvent event) {
 		block.setRegistryName("uninfusedcrystalblock");
 		GameRegistry.register(block);
-		// The item form copies the block's registry name, so line 41 must run before this line, or
+		// The item form copies the block's registry name, so setRegistryName must come first, or
 		// the item gets no name.
 		GameRegistry.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
@@ -54,7 +54,7 @@ public class mcreator_uninfusedCrystalBlock {
 	public void load(FMLInitializationEvent event) {
 		// The model binding goes through the client-only Minecraft class, so it runs only on the
 		// client side. The model path "elementaria:uninfusedcrystalblock" matches the registry
-		// name from line 41.
+		// name set in preInit.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("elementaria:uninfusedcrystalblock", "inventory"));
 	}
@@ -208,7 +208,7 @@ public class mcreator_uninfusedCrystalBlock {
 		}
 
 		@Override
-		public net.minecraft.item.Item func_180660_a(IBlockState state, java.util.Random par2Random, int par3) {
+		public Item func_180660_a(IBlockState state, Random par2Random, int par3) {
 			return mcreator_uninfusedCrystal.block;
 		}
 	}
